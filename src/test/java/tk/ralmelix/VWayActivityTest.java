@@ -1,6 +1,12 @@
 package tk.ralmelix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.Arrays;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
@@ -21,5 +27,13 @@ public class VWayActivityTest {
 		V8Runtime v8 = (V8Runtime) KrollRuntime.getInstance();
 		assertEquals(5, v8.getExternalModules().size());
 		assertEquals(v8.getExternalModules().keySet(), KrollModule.getCustomModuleInfo().keySet());
+	}
+
+	@Test
+	public void packageDeclaresAndRequestsMapsReceive() throws Exception {
+		PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+		assertEquals(Manifest.permission.MAPS_RECEIVE, info.permissions[0].name);
+		assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.MAPS_RECEIVE));
+		assertEquals(Manifest.permission.MAPS_RECEIVE, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE);
 	}
 }
